@@ -1,0 +1,28 @@
+package eu.talvenor.endinfechocore.procedures;
+
+import eu.talvenor.endinfechocore.init.RxeyEndinfEchocoreModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Places foliage above the position: AZURE_POINT 2/3, AZURE_BUSH 1/3 × 2/3 = 2/9,
+ * LIVELY_HUGE_HEART_BUSH 1/9 × 7/8 = 7/72, nothing 1/72.
+ */
+public class GeneratorHotFoliageProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Mth.nextInt(RandomSource.create(), 1, 3) != 1) {
+			world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_POINT.get().defaultBlockState(), 3);
+		} else {
+			if (Mth.nextInt(RandomSource.create(), 1, 3) != 1) {
+				world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_BUSH.get().defaultBlockState(), 3);
+			} else {
+				if (Mth.nextInt(RandomSource.create(), 1, 8) != 1) {
+					world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.LIVELY_HUGE_HEART_BUSH.get().defaultBlockState(), 3);
+				}
+			}
+		}
+	}
+}
