@@ -38,7 +38,7 @@ public class HyperBoneMealUseProcedure {
                 // This starts at -17 because it is incremented before use, so the Z offsets run
                 // -16..16 and match X (-16..16). Y runs -8..8.
                 _wh = -17;
-                for (int index2 = 0; index2 < 34; index2++) {
+                for (int index2 = 0; index2 < 33; index2++) {
                     _wh += 1;
                     // A target must be dirt-tagged, not base-tagged, not already the source block,
                     // and have a replaceable or empty, non-waterlogged cell above it.

@@ -1,0 +1,11 @@
+package eu.talvenor.endinfechocore.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloomingBorealborneWoodBlock extends RotatedPillarBlock {
+	public BloomingBorealborneWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package eu.talvenor.endinfechocore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EktoplasticCyanBlock extends Block {
+	public EktoplasticCyanBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 3f));
+	}
+}

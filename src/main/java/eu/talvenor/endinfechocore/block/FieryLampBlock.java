@@ -1,0 +1,11 @@
+package eu.talvenor.endinfechocore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FieryLampBlock extends Block {
+	public FieryLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,5 @@
+package eu.talvenor.endinfechocore.block;
+
+// The same waterlogged plant as kelp, without its tint.
+public class IcelpPlantBlock extends KelpPlantBlock {
+}

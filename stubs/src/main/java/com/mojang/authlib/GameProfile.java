@@ -1,0 +1,10 @@
+// Stand-in of Minecraft, only what the mod calls.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, only what the mod calls.
+package net.minecraft.util;
+
+public enum Unit {
+	INSTANCE
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft, only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity entity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft, only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
+	public static final Holder<Attribute> ATTACK_KNOCKBACK = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4));
+	public static final Holder<Attribute> GRAVITY = Holder.direct(new Attribute(0.08));
+	public static final Holder<Attribute> MAX_ABSORPTION = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
+	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft, only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
+}
