@@ -1,10 +1,8 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public record GameProfile(UUID id, String name) {
-	public UUID getId() {
-		return id;
-	}
+	public UUID getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -7,13 +7,8 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
 	@Nullable
-	public ClientPacketListener getConnection() {
-		return connection;
-	}
+	public ClientPacketListener getConnection() { return connection; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 import java.util.List;
@@ -21,9 +21,7 @@ public interface HolderSet<T> {
 		}
 
 		@Override
-		public boolean contains(Holder<T> holder) {
-			return ids.contains(registry.getKey(holder.value()));
-		}
+		public boolean contains(Holder<T> holder) { return ids.contains(registry.getKey(holder.value())); }
 
 		public Optional<Holder<T>> getRandomElement(RandomSource random) {
 			List<T> values = ids.stream().map(registry::get).filter(Objects::nonNull).toList();

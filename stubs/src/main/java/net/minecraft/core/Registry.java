@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;
@@ -26,10 +26,7 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	private final Map<ResourceLocation, HolderSet.Named<T>> tags = new HashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.putIfAbsent(id, value) != null)
@@ -38,26 +35,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return ids.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
+	public Iterator<T> iterator() { return byId.values().iterator(); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 
 	public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
 		HolderSet.Named<T> set = tags.get(tag.location());
@@ -84,9 +67,7 @@ public class Registry<T> implements Iterable<T> {
 							members.add(ResourceLocation.parse(id));
 					}
 				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return members;
 	}
 }

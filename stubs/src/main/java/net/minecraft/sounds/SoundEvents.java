@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
@@ -9,8 +9,5 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent AMETHYST_BLOCK_BREAK = register("block.amethyst_block.break");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = Holder.direct(register("item.armor.equip_netherite"));
-
-	private static SoundEvent register(String name) {
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.parse(name), new SoundEvent(ResourceLocation.parse(name)));
-	}
+	private static SoundEvent register(String name) { return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.parse(name), new SoundEvent(ResourceLocation.parse(name))); }
 }

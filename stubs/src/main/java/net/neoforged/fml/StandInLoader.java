@@ -104,9 +104,7 @@ public class StandInLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
-	public long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count();
-	}
+	public long count(Registry<?> registry) { return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count(); }
 
 	public static void main(String[] args) throws Exception {
 		StandInLoader mod = load();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.multiplayer;
 
 import java.util.UUID;
@@ -7,7 +7,5 @@ import javax.annotation.Nullable;
 public class ClientPacketListener {
 	// No server here lists its players to the client, so none is known.
 	@Nullable
-	public PlayerInfo getPlayerInfo(UUID id) {
-		return null;
-	}
+	public PlayerInfo getPlayerInfo(UUID id) { return null; }
 }

@@ -1,12 +1,9 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
 	private GameType gameMode;
-
-	public GameType getGameMode() {
-		return gameMode;
-	}
+	public GameType getGameMode() { return gameMode; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
@@ -7,11 +7,6 @@ import net.minecraft.world.level.LevelReader;
 
 public class BiomeColors {
 	// Levels are the only tint getters here; the game blends the biomes around the block.
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return ((LevelReader) level).getBiome(pos).value().getGrassColor(pos.getX(), pos.getZ());
-	}
-
-	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
-		return ((LevelReader) level).getBiome(pos).value().getFoliageColor();
-	}
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return ((LevelReader) level).getBiome(pos).value().getGrassColor(pos.getX(), pos.getZ()); }
+	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) { return ((LevelReader) level).getBiome(pos).value().getFoliageColor(); }
 }

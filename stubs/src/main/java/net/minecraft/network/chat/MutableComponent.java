@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -13,7 +13,5 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(text) : text;
-	}
+	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -7,23 +7,12 @@ import java.util.Map;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
-		this.items = items;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> key) {
-		return (T) items.get(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		items.put(key, value);
-	}
+	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
@@ -33,8 +22,6 @@ public class SynchedEntityData {
 			return this;
 		}
 
-		public SynchedEntityData build() {
-			return new SynchedEntityData(items);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(items); }
 	}
 }

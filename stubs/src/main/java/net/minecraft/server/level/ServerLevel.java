@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,19 +11,10 @@ import net.minecraft.world.level.biome.Biome;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> particles = new ArrayList<>();
-
-	public ServerLevel(ResourceKey<Level> dimension, Biome biome) {
-		super(dimension, biome, false);
-	}
-
+	public ServerLevel(ResourceKey<Level> dimension, Biome biome) { super(dimension, biome, false); }
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
+	public ServerLevel getLevel() { return this; }
+	public void setDayTime(long time) { dayTime = time; }
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
-
-	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
-		super(level, gameProfile);
-	}
+	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
 
 	public boolean setGameMode(GameType gameMode) {
 		this.gameMode.gameModeForPlayer = gameMode;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -8,22 +8,15 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity entity;
-
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
 		this.type = type;
 		this.entity = entity;
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
+	public DamageType type() { return type.value(); }
 
 	@Nullable
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

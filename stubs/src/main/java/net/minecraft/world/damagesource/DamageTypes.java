@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

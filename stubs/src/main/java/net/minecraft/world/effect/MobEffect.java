@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -13,9 +13,7 @@ import net.neoforged.neoforge.common.EffectCure;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
@@ -28,6 +26,5 @@ public class MobEffect {
 				new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
-	}
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -29,28 +29,12 @@ public abstract class Entity {
 		entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -58,44 +42,21 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public float getBbHeight() {
-		return type.getHeight();
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public float getBbHeight() { return type.getHeight(); }
 
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
 	}
 
-	public double distanceToSqr(Vec3 vec) {
-		return (x - vec.x) * (x - vec.x) + (y - vec.y) * (y - vec.y) + (z - vec.z) * (z - vec.z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYBodyRot(float yBodyRot) {
-	}
-
-	public void setYHeadRot(float yHeadRot) {
-	}
+	public double distanceToSqr(Vec3 vec) { return (x - vec.x) * (x - vec.x) + (y - vec.y) * (y - vec.y) + (z - vec.z) * (z - vec.z); }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void setYBodyRot(float yBodyRot) {}
+	public void setYHeadRot(float yHeadRot) {}
 
 	// Yaw 0 looks along +Z and pitch 90 straight down.
 	public Vec3 getLookAngle() {
@@ -103,35 +64,12 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void push(double x, double y, double z) {
-		deltaMovement = deltaMovement.add(x, y, z);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
-	public boolean isInWater() {
-		return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void tick() {
-		baseTick();
-	}
-
-	public void baseTick() {
-		tickCount++;
-	}
+	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public SynchedEntityData getEntityData() { return entityData; }
+	public boolean isInWater() { return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock; }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public void tick() { baseTick(); }
+	public void baseTick() { tickCount++; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -24,9 +24,7 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
+	public T create(Level level) { return factory.create(this, level); }
 
 	// The mob stands on the middle of the block.
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -36,17 +34,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean is(TagKey<EntityType<?>> tag) {
-		return BuiltInRegistries.ENTITY_TYPE.getOrCreateTag(tag).contains(Holder.direct(this));
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
+	public boolean is(TagKey<EntityType<?>> tag) { return BuiltInRegistries.ENTITY_TYPE.getOrCreateTag(tag).contains(Holder.direct(this)); }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -56,14 +46,8 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
@@ -71,8 +55,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, width, height);
-		}
+		public EntityType<T> build(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

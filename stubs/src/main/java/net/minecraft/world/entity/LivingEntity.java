@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -34,17 +34,9 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
+	public float getHealth() { return health; }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public boolean isDeadOrDying() { return health <= 0; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -81,9 +73,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
 
 	public boolean removeEffectsCuredBy(EffectCure cure) {
 		return activeEffects.values().removeIf(instance -> {
@@ -93,25 +83,11 @@ public abstract class LivingEntity extends Entity {
 		});
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	@Override
-	public void setYBodyRot(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
+	public void setYBodyRot(float yBodyRot) { this.yBodyRot = yBodyRot; }
 	@Override
-	public void setYHeadRot(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
+	public void setYHeadRot(float yHeadRot) { this.yHeadRot = yHeadRot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -13,30 +13,15 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
-	}
-
+	public Type getType() { return type; }
+	public int getDefense() { return material.value().defense().getOrDefault(type, 0); }
 	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate);
-	}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
 		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
-
-		public int getDurability(int durabilityFactor) {
-			return durability * durabilityFactor;
-		}
+		Type(int durability) { this.durability = durability; }
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}
 }

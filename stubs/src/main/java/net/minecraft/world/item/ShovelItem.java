@@ -1,8 +1,6 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.util.Mth;
@@ -9,7 +9,5 @@ public class FoliageColor {
 		return 0xFF000000 | (int) (0xAE - 0x66 * d) << 16 | (int) (0xA4 + 0x11 * d) << 8 | (int) (0x2A - 0x12 * t);
 	}
 
-	public static int getDefaultColor() {
-		return get(0.5, 1.0);
-	}
+	public static int getDefaultColor() { return get(0.5, 1.0); }
 }

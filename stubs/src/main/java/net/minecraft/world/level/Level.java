@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -39,28 +39,15 @@ public class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
+	public boolean isClientSide() { return clientSide; }
+	public long getDayTime() { return dayTime; }
 
 	// The other dimensions have no sun.
-	public boolean isDay() {
-		return dimension == OVERWORLD && dayTime % 24000 < 12000;
-	}
-
+	public boolean isDay() { return dimension == OVERWORLD && dayTime % 24000 < 12000; }
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -69,24 +56,10 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return biome;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
+	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
-	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList(); }
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,16 +9,10 @@ import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean isClientSide();
-
 	Holder<Biome> getBiome(BlockPos pos);
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
 	// Damage types are the only holders asked of the stand-in.
 	@SuppressWarnings("unchecked")
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return (Holder<T>) Holder.direct(new DamageType(key.location().getPath()));
-	}
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return (Holder<T>) Holder.direct(new DamageType(key.location().getPath())); }
 }

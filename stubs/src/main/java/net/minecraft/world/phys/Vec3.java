@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,7 +13,5 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(double x, double y, double z) {
-		return new Vec3(this.x + x, this.y + y, this.z + z);
-	}
+	public Vec3 add(double x, double y, double z) { return new Vec3(this.x + x, this.y + y, this.z + z); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -11,7 +11,6 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

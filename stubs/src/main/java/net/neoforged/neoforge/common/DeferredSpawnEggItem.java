@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -19,6 +19,7 @@ public class DeferredSpawnEggItem extends Item {
 	}
 
 	// The mob appears on top of the clicked block.
+
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level)

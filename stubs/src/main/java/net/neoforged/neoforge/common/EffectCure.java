@@ -1,8 +1,6 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.common;
 
 public record EffectCure(String name) {
-	public static EffectCure get(String name) {
-		return new EffectCure(name);
-	}
+	public static EffectCure get(String name) { return new EffectCure(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,10 +8,7 @@ import java.util.NoSuchElementException;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
@@ -21,6 +18,5 @@ public class ModelPart {
 	}
 
 	// Nothing is drawn here.
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
 }

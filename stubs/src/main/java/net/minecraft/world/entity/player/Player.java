@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -14,7 +14,5 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
+	public GameProfile getGameProfile() { return gameProfile; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -23,24 +23,11 @@ public class UseOnContext {
 		this.clickedPos = clickedPos;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
+	public Level getLevel() { return level; }
 
 	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public ItemStack getItemInHand() { return itemStack; }
+	public BlockPos getClickedPos() { return clickedPos; }
 }

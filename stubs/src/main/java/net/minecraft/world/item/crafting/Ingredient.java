@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -7,17 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	@Override
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
-	}
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> item.getItem() == stack.getItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.FoliageColor;
@@ -13,15 +13,7 @@ public class Biome {
 		this.downfall = downfall;
 	}
 
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public int getGrassColor(double x, double z) {
-		return GrassColor.get(temperature, downfall);
-	}
-
-	public int getFoliageColor() {
-		return FoliageColor.get(temperature, downfall);
-	}
+	public float getBaseTemperature() { return temperature; }
+	public int getGrassColor(double x, double z) { return GrassColor.get(temperature, downfall); }
+	public int getFoliageColor() { return FoliageColor.get(temperature, downfall); }
 }

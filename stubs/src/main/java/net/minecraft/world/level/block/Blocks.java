@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -15,8 +15,5 @@ public class Blocks {
 	public static final Block WATER = register("water", new LiquidBlock(BlockBehaviour.Properties.of()));
 	public static final Block SHORT_GRASS = register("short_grass", new Block(BlockBehaviour.Properties.of()));
 	public static final Block CHERRY_SAPLING = register("cherry_sapling", new Block(BlockBehaviour.Properties.of()));
-
-	public static Block register(String id, Block block) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.parse(id), block);
-	}
+	public static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.parse(id), block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,7 +6,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectDuration, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectDuration, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
@@ -11,25 +11,13 @@ import net.neoforged.bus.api.Event;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(blockColor, blocks);
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.register(blockColor, blocks); }
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) {
-			this.itemColors = itemColors;
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			itemColors.register(itemColor, items);
-		}
+		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
+		public void register(ItemColor itemColor, ItemLike... items) { itemColors.register(itemColor, items); }
 	}
 }

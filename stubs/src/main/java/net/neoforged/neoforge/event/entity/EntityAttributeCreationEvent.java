@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
@@ -9,10 +9,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes) {
-		this.entityAttributes = entityAttributes;
-	}
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes) { this.entityAttributes = entityAttributes; }
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (entityAttributes.put(entity, map) != null)

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public CubeDeformation(float grow) {
-	}
+	public CubeDeformation(float grow) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,18 +7,9 @@ import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return values.getOrDefault(attribute, attribute.value().getDefaultValue());
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+	public static Builder builder() { return new Builder(); }
+	public double getBaseValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, attribute.value().getDefaultValue()); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
@@ -28,8 +19,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,8 +6,5 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(goal);
-	}
+	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
@@ -24,21 +24,10 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return BuiltInRegistries.BLOCK.getOrCreateTag(tag).contains(Holder.direct(block));
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
+	public Block getBlock() { return block; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.getOrCreateTag(tag).contains(Holder.direct(block)); }
+	public Collection<Property<?>> getProperties() { return values.keySet(); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -55,11 +44,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean canSurvive(LevelReader level, BlockPos pos) {
-		return block.canSurvive(this, level, pos);
-	}
-
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.randomTick(this, level, pos, random);
-	}
+	public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.randomTick(this, level, pos, random); }
 }

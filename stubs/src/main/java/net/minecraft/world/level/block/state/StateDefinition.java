@@ -1,4 +1,4 @@
-// Stand-in of Minecraft, only what the mod calls.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -18,20 +18,14 @@ public class StateDefinition<O, S> {
 		this.any = any;
 	}
 
-	public S any() {
-		return any;
-	}
+	public S any() { return any; }
 
 	@Nullable
-	public Property<?> getProperty(String name) {
-		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
-	}
+	public Property<?> getProperty(String name) { return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null); }
 
 	public static class Builder<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-		}
+		public Builder(O owner) {}
 
 		public Builder<O, S> add(Property<?>... properties) {
 			this.properties.addAll(List.of(properties));

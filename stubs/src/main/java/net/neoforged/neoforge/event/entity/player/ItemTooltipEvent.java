@@ -1,4 +1,4 @@
-// Stand-in of NeoForge, only what the mod calls.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;
@@ -15,11 +15,6 @@ public class ItemTooltipEvent extends Event {
 		this.toolTip = toolTip;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public List<Component> getToolTip() {
-		return toolTip;
-	}
+	public ItemStack getItemStack() { return itemStack; }
+	public List<Component> getToolTip() { return toolTip; }
 }
