@@ -5,18 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
+// Damage here counts the same whatever its source.
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity entity;
-	public DamageSource(Holder<DamageType> type) { this(type, null); }
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
-
-	public DamageType type() { return type.value(); }
-
-	@Nullable
-	public Entity getEntity() { return entity; }
+	public DamageSource(Holder<DamageType> type) {}
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {}
 }

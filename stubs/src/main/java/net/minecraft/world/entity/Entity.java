@@ -19,7 +19,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	public float yRotO, xRotO;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,5 +70,5 @@ public abstract class Entity {
 	public boolean isInWater() { return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void tick() { baseTick(); }
-	public void baseTick() { tickCount++; }
+	public void baseTick() {}
 }

@@ -5,16 +5,12 @@ import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
-	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.type = type;
 	}
 
-	public Type getType() { return type; }
-	public int getDefense() { return material.value().defense().getOrDefault(type, 0); }
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 

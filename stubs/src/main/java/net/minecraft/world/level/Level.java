@@ -42,7 +42,6 @@ public class Level implements LevelAccessor {
 	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
 	public boolean isClientSide() { return clientSide; }
-	public long getDayTime() { return dayTime; }
 
 	// The other dimensions have no sun.
 	public boolean isDay() { return dimension == OVERWORLD && dayTime % 24000 < 12000; }

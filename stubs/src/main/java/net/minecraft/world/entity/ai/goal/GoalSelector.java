@@ -1,10 +1,7 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
+// Mobs here do not run their goals.
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+	public void addGoal(int priority, Goal goal) {}
 }
