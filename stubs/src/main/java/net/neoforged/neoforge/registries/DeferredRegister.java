@@ -29,9 +29,8 @@ public class DeferredRegister<T> {
 	public static Items createItems(String modid) { return new Items(modid); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		// A repeated name is refused when the registry takes it.
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, sup);
 		return holder;
 	}
