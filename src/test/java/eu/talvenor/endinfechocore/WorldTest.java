@@ -56,11 +56,14 @@ class WorldTest extends StandIn {
 		assertEquals(Blocks.AIR, at(level, 0, 61, 0));
 
 		level.setDayTime(0);
-		put(level, 150, 60, 0, LIVELY_GRASS.get());
-		randomTick(level, 150, 60, 0);
-		assertTrue(List.of(FERTILE_SAND.get(), TIRED_FERTILE_SAND.get()).contains(at(level, 150, 60, 0)));
 		Set<Block> underwater = Set.of(Blocks.WATER, SANDS_1.get(), SANDS_2.get(), LIVELY_HUGE_SAND_BUSH.get(), KELP_PLANT.get());
-		assertTrue(underwater.contains(at(level, 150, 61, 0)));
+		// a river bed at x=150 of its cell, and the same cells on the negative side of each axis
+		for (int[] xz : new int[][] {{150, 0}, {-150, 0}, {0, -570}}) {
+			put(level, xz[0], 60, xz[1], LIVELY_GRASS.get());
+			randomTick(level, xz[0], 60, xz[1]);
+			assertTrue(List.of(FERTILE_SAND.get(), TIRED_FERTILE_SAND.get()).contains(at(level, xz[0], 60, xz[1])));
+			assertTrue(underwater.contains(at(level, xz[0], 61, xz[1])));
+		}
 
 		Set<Block> grown = new HashSet<>();
 		for (int i = 0; i < 100; i++) {
@@ -86,7 +89,7 @@ class WorldTest extends StandIn {
 	}
 
 	@Test
-	void underwaterPlantsSurviveOnlyInLiquidOrAWaterloggableBlock() {
+	void underwaterPlantsSurviveOnlyInWaterOrWaterlogged() {
 		ServerLevel level = level(0.8f);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		for (Block plant : List.of(KELP_PLANT.get(), ICELP_PLANT.get(), KYANITELP_PLANT.get())) {
@@ -95,6 +98,8 @@ class WorldTest extends StandIn {
 			put(level, 0, 0, 0, Blocks.WATER);
 			assertTrue(plant.defaultBlockState().canSurvive(level, pos));
 			put(level, 0, 0, 0, ROUGH_ROCK_SLAB.get());
+			assertFalse(plant.defaultBlockState().canSurvive(level, pos));
+			level.setBlock(pos, plant.defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, true), 3);
 			assertTrue(plant.defaultBlockState().canSurvive(level, pos));
 		}
 	}
@@ -102,6 +107,6 @@ class WorldTest extends StandIn {
 	@Test
 	void returnSinFollowsTheSine() {
 		for (double angle = -20; angle < 20; angle += 0.001)
-			assertEquals(Math.sin(angle), ReturnSinProcedure.execute(angle), 0.16, "at " + angle);
+			assertEquals(Math.sin(angle), ReturnSinProcedure.execute(angle), 0.06, "at " + angle);
 	}
 }

@@ -20,10 +20,10 @@ public class AftergenRiverLayerProcedure {
         nz = 0;
         opChkX = false;
         opChkZ = false;
-        // Java's % keeps the sign of the left side, so for negative x or z, nx and nz are negative
-        // and the bands below fall differently.
-        nx = x % 300;
-        nz = z % 800;
+        // Java's % keeps the sign of the left side, so the cell size is added back to keep nx and
+        // nz in range for negative x or z too.
+        nx = (x % 300 + 300) % 300;
+        nz = (z % 800 + 800) % 800;
         // Where a point lies near the edges of both its 300 wide x cell and its 800 long z cell,
         // no river is drawn.
         opChkX = nx <= 61 || nx >= 244;

@@ -2,13 +2,12 @@ package eu.talvenor.endinfechocore.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class IsUnderwaterProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// This checks only the block's class. A waterloggable block counts as underwater even when
-		// it is not waterlogged.
-		return (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() instanceof LiquidBlock) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() instanceof SimpleWaterloggedBlock);
+		// Water itself, or a block whose waterlogged property is set; lava and dry blocks are not.
+		return (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WATER) || (world.getBlockState(BlockPos.containing(x, y, z)).getBlock().getStateDefinition().getProperty("waterlogged") instanceof BooleanProperty _getbp && world.getBlockState(BlockPos.containing(x, y, z)).getValue(_getbp));
 	}
 }
