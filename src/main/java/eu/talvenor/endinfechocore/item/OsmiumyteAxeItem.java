@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -46,7 +45,7 @@ public class OsmiumyteAxeItem extends AxeItem {
         public Ingredient getRepairIngredient() {
             // The item is resolved lazily each time repair is checked, so the registry entry must
             // exist by then rather than at class load.
-            return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) RxeyEndinfEchocoreModItems.OSMIUMYTE.get())});
+            return Ingredient.of(new ItemStack(RxeyEndinfEchocoreModItems.OSMIUMYTE.get()));
         }
     };
 

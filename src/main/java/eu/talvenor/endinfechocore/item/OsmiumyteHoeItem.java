@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -43,7 +42,7 @@ public class OsmiumyteHoeItem extends HoeItem {
         public Ingredient getRepairIngredient() {
             // The repair ingredient is looked up when called, which needs the OSMIUMYTE registry
             // entry to be present by then.
-            return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) RxeyEndinfEchocoreModItems.OSMIUMYTE.get())});
+            return Ingredient.of(new ItemStack(RxeyEndinfEchocoreModItems.OSMIUMYTE.get()));
         }
     };
 

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -44,7 +43,7 @@ public class OsmiumytePickaxeItem extends PickaxeItem {
         public Ingredient getRepairIngredient() {
             // The ingredient is built on each call from the registered OSMIUMYTE item, so
             // registration must come first.
-            return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) RxeyEndinfEchocoreModItems.OSMIUMYTE.get())});
+            return Ingredient.of(new ItemStack(RxeyEndinfEchocoreModItems.OSMIUMYTE.get()));
         }
     };
 

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -44,7 +43,7 @@ public class OsmiumyteShovelItem extends ShovelItem {
         public Ingredient getRepairIngredient() {
             // Resolved each time repair is checked, so the OSMIUMYTE entry has to be registered
             // before then.
-            return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) RxeyEndinfEchocoreModItems.OSMIUMYTE.get())});
+            return Ingredient.of(new ItemStack(RxeyEndinfEchocoreModItems.OSMIUMYTE.get()));
         }
     };
 

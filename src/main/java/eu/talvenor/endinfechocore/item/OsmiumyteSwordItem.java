@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -40,7 +39,7 @@ public class OsmiumyteSwordItem extends SwordItem {
         public Ingredient getRepairIngredient() {
             // Reads the registered OSMIUMYTE item on each call, so it must be registered before
             // repair is checked.
-            return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) RxeyEndinfEchocoreModItems.OSMIUMYTE.get())});
+            return Ingredient.of(new ItemStack(RxeyEndinfEchocoreModItems.OSMIUMYTE.get()));
         }
     };
 
