@@ -28,7 +28,7 @@ public class SummonAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double attack) {
 		if (entity == null)
 			return;
-		boolean destroyed = false;
+		boolean found = false;
 		double offset = 0;
 		double SearchY = 0;
 		double SearchX = 0;
@@ -56,7 +56,7 @@ public class SummonAttackProcedure {
 						// Mobs tagged rxey:summon are skipped, so the ray passes through the
 						// caster's own summons.
 						if (!entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("rxey:summon")))) {
-							destroyed = true;
+							found = true;
 							summonAmVar = attack;
 							// Each 4 points of attack buy one skeletal and each leftover point
 							// buys one spirit. For example, attack 10 gives 2 skeletals and 2
@@ -66,11 +66,11 @@ public class SummonAttackProcedure {
 								if (summonAmVar >= 4) {
 									summonAmVar = summonAmVar - 4;
 									if (world instanceof ServerLevel _level)
-										((net.minecraft.world.entity.EntityType<?>) RxeyEndinfEchocoreModEntities.CONJURED_SKELETAL.get()).spawn(_level, BlockPos.containing(SearchX, SearchY, SearchZ), MobSpawnType.MOB_SUMMONED);
+										RxeyEndinfEchocoreModEntities.CONJURED_SKELETAL.get().spawn(_level, BlockPos.containing(SearchX, SearchY, SearchZ), MobSpawnType.MOB_SUMMONED);
 								} else {
 									summonAmVar = summonAmVar - 1;
 									if (world instanceof ServerLevel _level)
-										((net.minecraft.world.entity.EntityType<?>) RxeyEndinfEchocoreModEntities.RESTLESS_SPIRIT.get()).spawn(_level, BlockPos.containing(SearchX, SearchY, SearchZ), MobSpawnType.MOB_SUMMONED);
+										RxeyEndinfEchocoreModEntities.RESTLESS_SPIRIT.get().spawn(_level, BlockPos.containing(SearchX, SearchY, SearchZ), MobSpawnType.MOB_SUMMONED);
 								}
 							}
 							// Only one mob per probe point triggers spawning, so a crowd does not
@@ -80,7 +80,7 @@ public class SummonAttackProcedure {
 					}
 				}
 			}
-			if (destroyed) {
+			if (found) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(SearchX, SearchY, SearchZ),
