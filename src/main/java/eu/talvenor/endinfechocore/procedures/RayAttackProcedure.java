@@ -38,7 +38,7 @@ public class RayAttackProcedure {
         double nz = 0;
         boolean found = false;
         // The reach is 20 steps when a RANGE_BOOK is in the offhand, otherwise 10.
-        for (int index0 = 0; index0 < ((((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getOffhandItem()
+        for (int index0 = 0; index0 < ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem()
                 : ItemStack.EMPTY).getItem() == RxeyEndinfEchocoreModItems.RANGE_BOOK.get())) ? 20 : 10); index0++) {
             range += 1;
             nx = (entity.getLookAngle().x) * range + x;
@@ -66,22 +66,22 @@ public class RayAttackProcedure {
 
             // The list is sorted nearest first, so only the closest Mob is hit. Non-mob entities,
             // including players, are passed over.
-            List<Entity> shuffled = world.getEntitiesOfClass(Entity.class, box, e -> true)
+            List<Entity> nearest = world.getEntitiesOfClass(Entity.class, box, e -> true)
                     .stream()
                     .sorted(Comparator.comparingDouble(entity_ -> entity_.distanceToSqr(center))) // distance sort
                     .toList();
 
-            for (Entity targets : shuffled) {
-                if (targets instanceof Mob) {
+            for (Entity target : nearest) {
+                if (target instanceof Mob) {
                     found = true;
-                    targets.hurt(attackSource, (float) attack);
+                    target.hurt(attackSource, (float) attack);
                     if (itemstack.is(ItemTags.create(ResourceLocation.parse("rxey:staff/blood")))) {
                         // The effects last 60 ticks, which is 3 seconds, at amplifier 1 (level
                         // II).
-                        if (targets instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+                        if (target instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
                             _livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1, false, false));
                     } else if (itemstack.is(ItemTags.create(ResourceLocation.parse("rxey:staff/ice")))) {
-                        if (targets instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+                        if (target instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
                             _livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 1, false, false));
                     }
                     break;
