@@ -24,16 +24,12 @@ public class AftergenProcedure {
         BlockState up;
         BlockState here;
         double rng8;
-        double rng16;
-        double rng4;
-        double rng512;
-        double rng64;
+        double rng2Plant;
+        double rng128;
         double rng2;
         rng8 = 0;
-        rng16 = 0;
-        rng4 = 0;
-        rng512 = 0;
-        rng64 = 0;
+        rng2Plant = 0;
+        rng128 = 0;
         rng2 = 0;
         up = Blocks.AIR.defaultBlockState();
         here = Blocks.AIR.defaultBlockState();
@@ -44,9 +40,9 @@ public class AftergenProcedure {
         if (up.getBlock() == Blocks.AIR || up.getBlock() == Blocks.WATER) {
             // In the overworld this runs only in daytime, and in every other dimension it runs at
             // any time.
-            if ((world instanceof Level _lvl0 && _lvl0.isDay())
-                    || (world instanceof Level _lvl1 ? _lvl1.dimension()
-                    : (world instanceof WorldGenLevel _wgl1 ? _wgl1.getLevel().dimension() : Level.OVERWORLD))
+            if ((world instanceof Level _lvl && _lvl.isDay())
+                    || (world instanceof Level _lvl ? _lvl.dimension()
+                    : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD))
                     != Level.OVERWORLD) {
                 if (up.getBlock() == Blocks.AIR) {
                     // The river pass can change both blocks, so both are read again right after
@@ -62,13 +58,9 @@ public class AftergenProcedure {
                 }
                 // One roll in three goes on to decorate, and the other two run decay.
                 if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-                    // The names do not match the ranges: rng512 covers 1 to 128, rng64 covers 1 to
-                    // 32, rng16 covers 1 to 8, and rng8 covers 1 to 4.
-                    rng512 = Mth.nextInt(RandomSource.create(), 1, 128);
-                    rng64 = Mth.nextInt(RandomSource.create(), 1, 32);
-                    rng16 = Mth.nextInt(RandomSource.create(), 1, 8);
-                    rng8 = Mth.nextInt(RandomSource.create(), 1, 4);
-                    rng4 = Mth.nextInt(RandomSource.create(), 1, 2);
+                    rng128 = Mth.nextInt(RandomSource.create(), 1, 128);
+                    rng8 = Mth.nextInt(RandomSource.create(), 1, 8);
+                    rng2Plant = Mth.nextInt(RandomSource.create(), 1, 2);
                     rng2 = Mth.nextInt(RandomSource.create(), 1, 2);
                     // Base temperature is scaled by 100, so 0.8 becomes 80, and the thresholds of
                     // 0, 70, 80, 120 and 140 below are on this scale.
@@ -82,7 +74,7 @@ public class AftergenProcedure {
                         // as it is.
                         if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
                                 == RxeyEndinfEchocoreModBlocks.FERTILE_SAND.get()) {
-                            if (rng4 == 2) {
+                            if (rng2Plant == 2) {
                                 // A missing or empty tag falls back to air, which then places
                                 // nothing visible.
                                 world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
@@ -92,7 +84,7 @@ public class AftergenProcedure {
                                         .orElseGet(() -> BuiltInRegistries.BLOCK
                                                 .wrapAsHolder(Blocks.AIR))
                                         .value().defaultBlockState(), 3);
-                            } else if (rng16 == 1 && y < 52) {
+                            } else if (rng8 == 1 && y < 52) {
                                 world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                         .getOrCreateTag(
                                                 BlockTags.create(ResourceLocation.parse("rxey:aftergen/kelp")))
@@ -126,14 +118,14 @@ public class AftergenProcedure {
                     } else {
                         // On land a lively block has a 1 in 2 chance, and this check runs before
                         // every other land branch.
-                        if (rng4 == 1) {
+                        if (rng2Plant == 1) {
                             world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                     .getOrCreateTag(
                                             BlockTags.create(ResourceLocation.parse("rxey:aftergen/lively")))
                                     .getRandomElement(RandomSource.create())
                                     .orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))
                                     .value().defaultBlockState(), 3);
-                        } else if (rng16 == 1) {
+                        } else if (rng8 == 1) {
                             // The surface block becomes rough rock planks, and only half of those
                             // also get a rock block on top.
                             world.setBlock(BlockPos.containing(x, y, z),
@@ -147,26 +139,26 @@ public class AftergenProcedure {
                                                 .wrapAsHolder(Blocks.AIR))
                                         .value().defaultBlockState(), 3);
                             }
-                        } else if (rng512 == 1) {
+                        } else if (rng128 == 1) {
                             // Ore replaces the surface block itself, at about 1 in 128 of the
                             // rolls that reach this branch.
                             world.setBlock(BlockPos.containing(x, y, z),
                                     RxeyEndinfEchocoreModBlocks.OSMIUMYTE_ORE.get().defaultBlockState(), 3);
                         } else {
-                            // The rng16 checks can force a warmer branch even when the temperature
+                            // The rng8 checks can force a warmer branch even when the temperature
                             // is below its threshold.
-                            if (rng16 == 2 || temp >= 0) {
-                                if (rng16 == 3 || temp >= 80) {
-                                    // This branch is skipped when rng16 is 4, and is then tried
+                            if (rng8 == 2 || temp >= 0) {
+                                if (rng8 == 3 || temp >= 80) {
+                                    // This branch is skipped when rng8 is 4, and is then tried
                                     // against the cherry and sand cases below.
-                                    if (!(rng16 == 4) && temp > 120) {
+                                    if (!(rng8 == 4) && temp > 120) {
                                         GeneratorHotFoliageProcedure.execute(world, x, y, z);
-                                    } else if (rng512 == 2 && (temp > 70 && temp < 140)) {
+                                    } else if (rng128 == 2 && (temp > 70 && temp < 140)) {
                                         world.setBlock(BlockPos.containing(x, y + 1, z),
                                                 Blocks.CHERRY_SAPLING.defaultBlockState(), 3);
                                     } else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
                                             == RxeyEndinfEchocoreModBlocks.FERTILE_SAND.get()) {
-                                        if (rng4 == 2) {
+                                        if (rng2Plant == 2) {
                                             world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                                     .getOrCreateTag(
                                                             BlockTags.create(
