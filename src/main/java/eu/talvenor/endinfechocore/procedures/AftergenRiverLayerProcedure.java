@@ -10,25 +10,25 @@ public class AftergenRiverLayerProcedure {
         double f4;
         double nx;
         double nz;
-        boolean opChkX;
-        boolean opChkZ;
+        boolean nearEdgeX;
+        boolean nearEdgeZ;
         f1 = 0;
         f2 = 0;
         f3 = 0;
         f4 = 0;
         nx = 0;
         nz = 0;
-        opChkX = false;
-        opChkZ = false;
+        nearEdgeX = false;
+        nearEdgeZ = false;
         // Java's % keeps the sign of the left side, so the cell size is added back to keep nx and
         // nz in range for negative x or z too.
         nx = (x % 300 + 300) % 300;
         nz = (z % 800 + 800) % 800;
         // Where a point lies near the edges of both its 300 wide x cell and its 800 long z cell,
         // no river is drawn.
-        opChkX = nx <= 61 || nx >= 244;
-        opChkZ = nz <= 159 || nz >= 367;
-        if ((opChkX && opChkZ)) {
+        nearEdgeX = nx <= 61 || nx >= 244;
+        nearEdgeZ = nz <= 159 || nz >= 367;
+        if ((nearEdgeX && nearEdgeZ)) {
             return;
         }
         // A product of sines stays between -1 and 1, so f1 shifts the channel edges by at most 100
