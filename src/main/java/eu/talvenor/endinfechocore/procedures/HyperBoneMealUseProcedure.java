@@ -25,38 +25,38 @@ public class HyperBoneMealUseProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        double _bh = 0;
-        double _vh = 0;
-        double _wh = 0;
+        double _dx = 0;
+        double _dy = 0;
+        double _dz = 0;
         // Only blocks in the hyper_bone_meal tag can spread; the item is not consumed otherwise.
         if (!blockstate.is(BlockTags.create(ResourceLocation.parse("rxey:hyper_bone_meal"))))
             return;
-        _bh = -16;
+        _dx = -16;
         for (int index0 = 0; index0 < 33; index0++) {
-            _vh = -8;
+            _dy = -8;
             for (int index1 = 0; index1 < 17; index1++) {
                 // This starts at -17 because it is incremented before use, so the Z offsets run
                 // -16..16 and match X (-16..16). Y runs -8..8.
-                _wh = -17;
+                _dz = -17;
                 for (int index2 = 0; index2 < 33; index2++) {
-                    _wh += 1;
+                    _dz += 1;
                     // A target must be dirt-tagged, not base-tagged, not already the source block,
                     // and have a replaceable or empty, non-waterlogged cell above it.
-                    if (!(world.getBlockState(BlockPos.containing(x + _bh, y + _vh, z + _wh)).getBlock() == blockstate.getBlock())
-                            && (world.getBlockState(BlockPos.containing(x + _bh, y + _vh, z + _wh))
+                    if (!(world.getBlockState(BlockPos.containing(x + _dx, y + _dy, z + _dz)).getBlock() == blockstate.getBlock())
+                            && (world.getBlockState(BlockPos.containing(x + _dx, y + _dy, z + _dz))
                                     .is(BlockTags.create(ResourceLocation.parse("rxey:dirt"))))
-                            && !(world.getBlockState(BlockPos.containing(x + _bh, y + _vh, z + _wh))
+                            && !(world.getBlockState(BlockPos.containing(x + _dx, y + _dy, z + _dz))
                                     .is(BlockTags.create(ResourceLocation.parse("rxey:aftergen/base"))))
-                            && ((world.getBlockState(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh))
+                            && ((world.getBlockState(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))
                                     .is(BlockTags
                                             .create(ResourceLocation.parse("minecraft:replaceable"))))
-                                    || (world.isEmptyBlock(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh))))
-                            && !((((world.getBlockState(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh))
+                                    || (world.isEmptyBlock(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))))
+                            && !((((world.getBlockState(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))
                                     .getBlock().getStateDefinition()
-                                    .getProperty("waterlogged")) instanceof BooleanProperty _getbp9)
-                                    && (world.getBlockState(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh))
-                                            .getValue(_getbp9))))) {
-                        BlockPos _bp = BlockPos.containing(x + _bh, y + _vh, z + _wh);
+                                    .getProperty("waterlogged")) instanceof BooleanProperty _getbp)
+                                    && (world.getBlockState(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))
+                                            .getValue(_getbp))))) {
+                        BlockPos _bp = BlockPos.containing(x + _dx, y + _dy, z + _dz);
                         BlockState _bs = blockstate;
                         BlockState _blockstate = world.getBlockState(_bp);
                         // Property values are copied from the target state onto the clicked
@@ -73,17 +73,17 @@ public class HyperBoneMealUseProcedure {
                         world.setBlock(_bp, _bs, 3);
                         // Liquid above the target is left in place; anything else that passed the
                         // check above is replaced with air.
-                        if (!(world.getBlockState(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh))
+                        if (!(world.getBlockState(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))
                                 .getBlock() instanceof LiquidBlock)) {
-                            world.setBlock(BlockPos.containing(x + _bh, (y + _vh) + 1, z + _wh),
+                            world.setBlock(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz),
                                     Blocks.AIR.defaultBlockState(),
                                     3);
                         }
                     }
                 }
-                _vh += 1;
+                _dy += 1;
             }
-            _bh += 1;
+            _dx += 1;
         }
         // The item is consumed unless the user is in creative mode. A null mode, such as for
         // non-players, also consumes it.
