@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.neoforged.neoforge.common.EffectCure;
@@ -96,7 +97,7 @@ class ItemsTest extends StandIn {
 		put(level, 3, 1, 0, Blocks.STONE);
 		put(level, 4, 0, 0, FERTILE_SAND.get());
 		put(level, 5, 0, 0, Blocks.SAND);
-		level.setBlock(new BlockPos(5, 1, 0), KELP_PLANT.get().defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, true), 3);
+		level.setBlock(new BlockPos(5, 1, 0), KELP_PLANT.get().defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, true), Block.UPDATE_ALL);
 		put(level, 7, 0, 0, Blocks.DIRT);
 		put(level, 7, 1, 0, Blocks.WATER);
 		ItemStack stack = boneMeal(level, player, 0, 0, 0);

@@ -42,6 +42,6 @@ public class StandIn {
 	}
 
 	public static void put(Level level, int x, int y, int z, Block block) {
-		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

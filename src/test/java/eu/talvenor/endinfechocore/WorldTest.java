@@ -99,7 +99,7 @@ class WorldTest extends StandIn {
 			assertTrue(plant.defaultBlockState().canSurvive(level, pos));
 			put(level, 0, 0, 0, ROUGH_ROCK_SLAB.get());
 			assertFalse(plant.defaultBlockState().canSurvive(level, pos));
-			level.setBlock(pos, plant.defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, true), 3);
+			level.setBlock(pos, plant.defaultBlockState().setValue(BlockStateProperties.WATERLOGGED, true), Block.UPDATE_ALL);
 			assertTrue(plant.defaultBlockState().canSurvive(level, pos));
 		}
 	}

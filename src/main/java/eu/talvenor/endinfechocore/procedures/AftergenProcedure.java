@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -83,7 +84,7 @@ public class AftergenProcedure {
                                         .getRandomElement(RandomSource.create())
                                         .orElseGet(() -> BuiltInRegistries.BLOCK
                                                 .wrapAsHolder(Blocks.AIR))
-                                        .value().defaultBlockState(), 3);
+                                        .value().defaultBlockState(), Block.UPDATE_ALL);
                             } else if (rng8 == 1 && y < 52) {
                                 world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                         .getOrCreateTag(
@@ -91,10 +92,10 @@ public class AftergenProcedure {
                                         .getRandomElement(RandomSource.create())
                                         .orElseGet(() -> BuiltInRegistries.BLOCK
                                                 .wrapAsHolder(Blocks.AIR))
-                                        .value().defaultBlockState(), 3);
+                                        .value().defaultBlockState(), Block.UPDATE_ALL);
                             } else if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == Level.END) {
                                 world.setBlock(BlockPos.containing(x, y + 1, z),
-                                        RxeyEndinfEchocoreModBlocks.KYANITELP_PLANT.get().defaultBlockState(), 3);
+                                        RxeyEndinfEchocoreModBlocks.KYANITELP_PLANT.get().defaultBlockState(), Block.UPDATE_ALL);
                             } else {
                                 world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                         .getOrCreateTag(
@@ -102,7 +103,7 @@ public class AftergenProcedure {
                                         .getRandomElement(RandomSource.create())
                                         .orElseGet(() -> BuiltInRegistries.BLOCK
                                                 .wrapAsHolder(Blocks.AIR))
-                                        .value().defaultBlockState(), 3);
+                                        .value().defaultBlockState(), Block.UPDATE_ALL);
                                 {
                                     BlockPos _bp = BlockPos.containing(x, y + 1, z);
                                     BlockState _bs = world.getBlockState(_bp);
@@ -110,7 +111,7 @@ public class AftergenProcedure {
                                     // so plants placed under water keep their water.
                                     if (_bs.getBlock().getStateDefinition()
                                             .getProperty("waterlogged") instanceof BooleanProperty _boolProp) {
-                                        world.setBlock(_bp, _bs.setValue(_boolProp, true), 3);
+                                        world.setBlock(_bp, _bs.setValue(_boolProp, true), Block.UPDATE_ALL);
                                     }
                                 }
                             }
@@ -124,12 +125,12 @@ public class AftergenProcedure {
                                             BlockTags.create(ResourceLocation.parse("rxey:aftergen/lively")))
                                     .getRandomElement(RandomSource.create())
                                     .orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))
-                                    .value().defaultBlockState(), 3);
+                                    .value().defaultBlockState(), Block.UPDATE_ALL);
                         } else if (rng8 == 1) {
                             // The surface block becomes rough rock planks, and only half of those
                             // also get a rock block on top.
                             world.setBlock(BlockPos.containing(x, y, z),
-                                    RxeyEndinfEchocoreModBlocks.ROUGH_ROCK_PLANKS.get().defaultBlockState(), 3);
+                                    RxeyEndinfEchocoreModBlocks.ROUGH_ROCK_PLANKS.get().defaultBlockState(), Block.UPDATE_ALL);
                             if (rng2 == 1) {
                                 world.setBlock(BlockPos.containing(x, y + 1, z), BuiltInRegistries.BLOCK
                                         .getOrCreateTag(
@@ -137,13 +138,13 @@ public class AftergenProcedure {
                                         .getRandomElement(RandomSource.create())
                                         .orElseGet(() -> BuiltInRegistries.BLOCK
                                                 .wrapAsHolder(Blocks.AIR))
-                                        .value().defaultBlockState(), 3);
+                                        .value().defaultBlockState(), Block.UPDATE_ALL);
                             }
                         } else if (rng128 == 1) {
                             // Ore replaces the surface block itself, at about 1 in 128 of the
                             // rolls that reach this branch.
                             world.setBlock(BlockPos.containing(x, y, z),
-                                    RxeyEndinfEchocoreModBlocks.OSMIUMYTE_ORE.get().defaultBlockState(), 3);
+                                    RxeyEndinfEchocoreModBlocks.OSMIUMYTE_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
                         } else {
                             // The rng8 checks can force a warmer branch even when the temperature
                             // is below its threshold.
@@ -155,7 +156,7 @@ public class AftergenProcedure {
                                         GeneratorHotFoliageProcedure.execute(world, x, y, z);
                                     } else if (rng128 == 2 && (temp > 70 && temp < 140)) {
                                         world.setBlock(BlockPos.containing(x, y + 1, z),
-                                                Blocks.CHERRY_SAPLING.defaultBlockState(), 3);
+                                                Blocks.CHERRY_SAPLING.defaultBlockState(), Block.UPDATE_ALL);
                                     } else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock()
                                             == RxeyEndinfEchocoreModBlocks.FERTILE_SAND.get()) {
                                         if (rng2Plant == 2) {
@@ -166,7 +167,7 @@ public class AftergenProcedure {
                                                     .getRandomElement(RandomSource.create())
                                                     .orElseGet(() -> BuiltInRegistries.BLOCK
                                                             .wrapAsHolder(Blocks.AIR))
-                                                    .value().defaultBlockState(), 3);
+                                                    .value().defaultBlockState(), Block.UPDATE_ALL);
                                         }
                                     }
                                 } else {

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Places foliage above the position: AZURE_POINT 2/3, AZURE_BUSH 1/3 × 2/3 = 2/9,
@@ -14,13 +15,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class GeneratorHotFoliageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Mth.nextInt(RandomSource.create(), 1, 3) != 1) {
-			world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_POINT.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_POINT.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else {
 			if (Mth.nextInt(RandomSource.create(), 1, 3) != 1) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_BUSH.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.AZURE_BUSH.get().defaultBlockState(), Block.UPDATE_ALL);
 			} else {
 				if (Mth.nextInt(RandomSource.create(), 1, 8) != 1) {
-					world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.LIVELY_HUGE_HEART_BUSH.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y + 1, z), RxeyEndinfEchocoreModBlocks.LIVELY_HUGE_HEART_BUSH.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -4,6 +4,7 @@ import eu.talvenor.endinfechocore.init.RxeyEndinfEchocoreModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -12,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class HelperRiverBedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.setBlock(BlockPos.containing(x, y, z), RxeyEndinfEchocoreModBlocks.FERTILE_SAND.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.WATER.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), RxeyEndinfEchocoreModBlocks.FERTILE_SAND.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

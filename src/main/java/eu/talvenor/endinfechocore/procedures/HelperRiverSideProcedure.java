@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -23,9 +24,9 @@ public class HelperRiverSideProcedure {
 		for (int index0 = 0; index0 < (int) wall; index0++) {
 			if ((world.isEmptyBlock(BlockPos.containing(x, (index0 + 1) + y, z)))) {
 				if (wall == 3) {
-					world.setBlock(BlockPos.containing(x, (index0 + 1) + y, z), RxeyEndinfEchocoreModBlocks.ROUGH_ROCK_PLANKS.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, (index0 + 1) + y, z), RxeyEndinfEchocoreModBlocks.ROUGH_ROCK_PLANKS.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else {
-					world.setBlock(BlockPos.containing(x, (index0 + 1) + y, z), RxeyEndinfEchocoreModBlocks.TIRED_FERTILE_SAND.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, (index0 + 1) + y, z), RxeyEndinfEchocoreModBlocks.TIRED_FERTILE_SAND.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
@@ -35,7 +36,7 @@ public class HelperRiverSideProcedure {
 		// is placed.
 		if ((world.isEmptyBlock(BlockPos.containing(x, (wall + 1) + y, z)))) {
 			world.setBlock(BlockPos.containing(x, (wall + 1) + y, z),
-					(BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse("rxey:aftergen/rock"))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value().defaultBlockState(), 3);
+					(BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse("rxey:aftergen/rock"))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

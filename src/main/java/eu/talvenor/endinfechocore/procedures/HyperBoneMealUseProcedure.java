@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,14 +71,14 @@ public class HyperBoneMealUseProcedure {
                                 } catch (Exception e) {
                                 }
                         }
-                        world.setBlock(_bp, _bs, 3);
+                        world.setBlock(_bp, _bs, Block.UPDATE_ALL);
                         // Liquid above the target is left in place; anything else that passed the
                         // check above is replaced with air.
                         if (!(world.getBlockState(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz))
                                 .getBlock() instanceof LiquidBlock)) {
                             world.setBlock(BlockPos.containing(x + _dx, (y + _dy) + 1, z + _dz),
                                     Blocks.AIR.defaultBlockState(),
-                                    3);
+                                    Block.UPDATE_ALL);
                         }
                     }
                 }
